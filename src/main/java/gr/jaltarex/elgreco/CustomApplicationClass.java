@@ -23,8 +23,7 @@ public class CustomApplicationClass extends b_2 {
         d_2.w();
         // Skip the remaining initialization while the user is still locked (direct boot)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Context storageContext = getApplicationContext();
-            UserManager userManager = storageContext.getSystemService(UserManager.class);
+            UserManager userManager = getApplicationContext().getSystemService(UserManager.class);
             // A missing UserManager counts as locked, so initialization is skipped rather than
             // risked.
             if (userManager == null || !userManager.isUserUnlocked()) {
